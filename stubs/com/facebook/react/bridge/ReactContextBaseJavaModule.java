@@ -1,0 +1,13 @@
+// Stand-in for React Native's ReactContextBaseJavaModule, which cannot run on the JVM (see README).
+package com.facebook.react.bridge;
+
+import java.util.Map;
+
+public abstract class ReactContextBaseJavaModule implements NativeModule {
+  public ReactContextBaseJavaModule(ReactApplicationContext reactContext) {
+  }
+
+  public Map<String, Object> getConstants() {
+    return null;
+  }
+}
