@@ -34,7 +34,7 @@ public class MainActivity extends ReactActivity {
     SplashScreen.show(this, SplashScreenImageResizeMode.COVER, ReactRootView.class, false);
     
     // Create channel needed for Android 8+
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         int importance = NotificationManager.IMPORTANCE_HIGH;
         NotificationChannel channel = new NotificationChannel("passion_notifications_channel", "PassionIo", importance);
         channel.setShowBadge(true);
